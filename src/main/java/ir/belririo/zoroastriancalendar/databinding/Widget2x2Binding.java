@@ -1,0 +1,112 @@
+package ir.belririo.zoroastriancalendar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import ir.belririo.zoroastriancalendar.R;
+
+/**
+ * Handles for widget_2x2. Its four TextView IDs are the same as in the other 2x2 bindings, and
+ * each binding reads them from its own layout resource.
+ */
+public final class Widget2x2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView date2x2;
+
+  @NonNull
+  public final TextView event2x2;
+
+  @NonNull
+  public final TextView holiday2x2;
+
+  @NonNull
+  public final TextView time2x2;
+
+  @NonNull
+  public final LinearLayout widgetLayout2x2;
+
+  private Widget2x2Binding(@NonNull LinearLayout rootView, @NonNull TextView date2x2,
+      @NonNull TextView event2x2, @NonNull TextView holiday2x2, @NonNull TextView time2x2,
+      @NonNull LinearLayout widgetLayout2x2) {
+    this.rootView = rootView;
+    this.date2x2 = date2x2;
+    this.event2x2 = event2x2;
+    this.holiday2x2 = holiday2x2;
+    this.time2x2 = time2x2;
+    this.widgetLayout2x2 = widgetLayout2x2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Widget2x2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Widget2x2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent true with a null parent throws at addView. Attach stays false during
+    // inflation so that bind gets the root.
+    View root = inflater.inflate(R.layout.widget_2x2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Widget2x2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Lookups run date, event, holiday, then time. The first absent one ends the block with id
+    // still holding its ID, which the exception then names.
+    missingId: {
+      id = R.id.date_2x2;
+      TextView date2x2 = rootView.findViewById(id);
+      if (date2x2 == null) {
+        break missingId;
+      }
+
+      id = R.id.event_2x2;
+      TextView event2x2 = rootView.findViewById(id);
+      if (event2x2 == null) {
+        break missingId;
+      }
+
+      id = R.id.holiday_2x2;
+      TextView holiday2x2 = rootView.findViewById(id);
+      if (holiday2x2 == null) {
+        break missingId;
+      }
+
+      id = R.id.time_2x2;
+      TextView time2x2 = rootView.findViewById(id);
+      if (time2x2 == null) {
+        break missingId;
+      }
+
+      // The root doubles as widgetLayout2x2, so it needs no lookup and cannot be reported missing.
+      LinearLayout widgetLayout2x2 = (LinearLayout) rootView;
+
+      return new Widget2x2Binding((LinearLayout) rootView, date2x2, event2x2, holiday2x2, time2x2,
+          widgetLayout2x2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package ir.belririo.zoroastriancalendar.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+public class PermissionUtil {
+
+    /**
+     * Check the SDK version and whether the permission is already granted or not.
+     */
+
+    public static boolean checkPermission(Context context, String ...permissions) {
+        boolean g=true;
+        // Below API 23 permissions are granted at install time, so no runtime check is made.
+        if (Build.VERSION.SDK_INT >= 23) {
+            for (String permission:permissions) {
+                //noinspection ResourceType
+                g=g &=(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED);
+            }
+            return g;
+        }
+        return true;
+    }
+
+    /**
+     * Check permissions request.
+     */
+    public static boolean isPermissionGranted(String[] grantPermissions, int[] grantResults,
+                                              String ...permissions) {
+        boolean flag=true;
+        if (Build.VERSION.SDK_INT >= 23) {
+            // Pairs entries by position. A result counts only where permissions[i] matches
+            // grantPermissions[i], and permissions needs at least as many entries.
+            for (int i = 0; i < grantPermissions.length; i++) {
+                if (permissions[i].equals(grantPermissions[i])) {
+                    flag = flag& (grantResults[i] == PackageManager.PERMISSION_GRANTED);
+                }
+            }
+            return flag;
+        }
+        return false;
+    }
+
+    /**
+     * Requests the given permissions.
+     */
+    public static void requestPermission(AppCompatActivity activity, int requestCode,
+                                         String ...permissions) {
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+}
