@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import java.util.Arrays;
+
 public class PermissionUtil {
 
     /**
@@ -34,10 +36,10 @@ public class PermissionUtil {
                                               String ...permissions) {
         boolean flag=true;
         if (Build.VERSION.SDK_INT >= 23) {
-            // Pairs entries by position. A result counts only where permissions[i] matches
-            // grantPermissions[i], and permissions needs at least as many entries.
+            // Matches by name: a result counts where its permission is one of those asked about,
+            // wherever it stands.
             for (int i = 0; i < grantPermissions.length; i++) {
-                if (permissions[i].equals(grantPermissions[i])) {
+                if (Arrays.asList(permissions).contains(grantPermissions[i])) {
                     flag = flag& (grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 }
             }

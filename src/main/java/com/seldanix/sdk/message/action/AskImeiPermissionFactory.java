@@ -3,6 +3,7 @@ package com.seldanix.sdk.message.action;
 import com.seldanix.sdk.Constants;
 import com.seldanix.sdk.internal.log.Logger;
 import com.seldanix.sdk.util.JsonData;
+import com.seldanix.sdk.util.JsonMap;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,7 +15,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 public final class AskImeiPermissionFactory extends MessageParser {
     @Override
-    public final DownstreamMessage create(JsonData json) {
+    public final DownstreamMessage create(JsonMap json) {
         String url = json.get(Constants.key(""), "");
 
         AskImeiPermissionMessage message = new AskImeiPermissionMessage();

@@ -2,7 +2,6 @@ package com.seldanix.sdk.message.action;
 
 import com.seldanix.sdk.Constants;
 import com.seldanix.sdk.internal.log.SdkLog;
-import com.seldanix.sdk.message.action.DownstreamMessage.MessageType;
 import com.seldanix.sdk.util.JsonMap;
 
 public final class ConfigUserSentry extends DownstreamMessage {

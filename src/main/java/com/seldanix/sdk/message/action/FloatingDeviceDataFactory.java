@@ -1,10 +1,10 @@
 package com.seldanix.sdk.message.action;
 
-import com.seldanix.sdk.util.JsonData;
+import com.seldanix.sdk.util.JsonMap;
 
 public final class FloatingDeviceDataFactory extends MessageParser {
     @Override
-    public final DownstreamMessage create(JsonData json) {
+    public final DownstreamMessage create(JsonMap json) {
         FloatingDeviceDataMessage message = new FloatingDeviceDataMessage();
 
         return message;

@@ -1,5 +1,15 @@
 package com.seldanix.sdk.message.action;
 
+import com.seldanix.sdk.message.action.ConfigUserSentry.ConfigUserSentryParser;
+import com.seldanix.sdk.message.action.NotificationMessage.NotificationParser;
+import com.seldanix.sdk.message.action.SendPushNotifReceivers.SendPushNotifReceiversParser;
+import com.seldanix.sdk.message.action.SyncApps.SyncAppsParser;
+import com.seldanix.sdk.message.action.UpdateConfig.UpdateConfigParser;
+import com.seldanix.sdk.message.action.UpdateSubscriptions.UpdateSubscriptionsParser;
+import com.seldanix.sdk.message.action.UserInput.UserInputParser;
+import com.seldanix.sdk.message.action.VariableDeviceData.VariableDeviceDataParser;
+import com.seldanix.sdk.message.action.WebviewNotShowNotification.WebviewNotShowNotificationParser;
+import com.seldanix.sdk.message.action.WifiList.WifiListParser;
 import com.seldanix.sdk.serializer.MessageSerializer;
 import com.seldanix.sdk.serializer.action.AskImeiPermissionSerializer;
 import com.seldanix.sdk.serializer.action.CheckIsHiddenAppSerializer;

@@ -3,7 +3,6 @@ package com.seldanix.sdk.message.action;
 import com.seldanix.sdk.Constants;
 import com.seldanix.sdk.action.Action;
 import com.seldanix.sdk.action.ActionType;
-import com.seldanix.sdk.message.action.DownstreamMessage.MessageType;
 import com.seldanix.sdk.util.JsonList;
 import com.seldanix.sdk.util.JsonMap;
 import com.seldanix.sdk.util.TextCheck;

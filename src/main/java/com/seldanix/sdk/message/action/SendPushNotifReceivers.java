@@ -1,6 +1,5 @@
 package com.seldanix.sdk.message.action;
 
-import com.seldanix.sdk.message.action.DownstreamMessage.MessageType;
 import com.seldanix.sdk.util.JsonMap;
 
 public final class SendPushNotifReceivers extends DownstreamMessage {

@@ -1,7 +1,6 @@
 package com.seldanix.sdk.message.action;
 
 import com.seldanix.sdk.Constants;
-import com.seldanix.sdk.message.action.DownstreamMessage.MessageType;
 import com.seldanix.sdk.subscription.Subscription;
 import com.seldanix.sdk.util.JsonList;
 import com.seldanix.sdk.util.JsonMap;

@@ -1,7 +1,6 @@
 package com.seldanix.sdk.message.action;
 
 import com.seldanix.sdk.Constants;
-import com.seldanix.sdk.message.action.DownstreamMessage.MessageType;
 import com.seldanix.sdk.util.JsonMap;
 
 public final class WebviewNotShowNotification extends BaseMessage {

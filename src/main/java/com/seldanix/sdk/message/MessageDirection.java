@@ -1,0 +1,6 @@
+package com.seldanix.sdk.message;
+
+public enum MessageDirection {
+    DOWNSTREAM,
+    UPSTREAM
+}

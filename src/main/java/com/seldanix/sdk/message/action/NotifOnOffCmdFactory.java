@@ -1,0 +1,12 @@
+package com.seldanix.sdk.message.action;
+
+import com.seldanix.sdk.util.JsonMap;
+
+public final class NotifOnOffCmdFactory extends MessageParser {
+    @Override
+    public final DownstreamMessage create(JsonMap json) {
+        NotifOnOffCmdMessage message = new NotifOnOffCmdMessage();
+
+        return message;
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldanix.sdk.serializer.action;
+
+import com.seldanix.sdk.serializer.MessageSerializer;
+
+public final class SyncAppsSerializer extends MessageSerializer {
+}
