@@ -19,6 +19,7 @@ public final class LocalStorage {
         preferences = context.getApplicationContext().getSharedPreferences(Constants.key(""), Context.MODE_PRIVATE);
     }
 
+    /** The context hands every caller the same SharedPreferences, so each instance sees one store. */
     public static LocalStorage getInstance(Context context) {
         return new LocalStorage(context);
     }
