@@ -5,7 +5,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A JSON object. Getters give the default when the key is absent or of another kind.
+ * A JSON object. Getters give the default when the key is absent; the plain ones convert a value
+ * of another kind where they can, the map and list getters give the default or null.
  */
 public class JsonMap {
     final JSONObject json;
