@@ -45,7 +45,7 @@ public class PermissionUtil {
             }
             return flag;
         }
-        return false;
+        return true;
     }
 
     /**

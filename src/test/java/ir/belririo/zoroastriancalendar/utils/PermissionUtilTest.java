@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import ir.belririo.zoroastriancalendar.ui.MainActivity;
 
@@ -41,6 +43,17 @@ public class PermissionUtilTest {
 		assertTrue(PermissionUtil.isPermissionGranted(asked, results, ACCESS_FINE_LOCATION));
 		assertFalse(PermissionUtil.isPermissionGranted(asked, results, ACCESS_FINE_LOCATION, CAMERA));
 		assertTrue(PermissionUtil.isPermissionGranted(asked, new int[] {PERMISSION_GRANTED, PERMISSION_GRANTED}, ACCESS_FINE_LOCATION, CAMERA));
+	}
+
+	@Test
+	public void isPermissionGrantedIsTrueBelowApi23() {
+		int sdk = Build.VERSION.SDK_INT;
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+		try {
+			assertTrue(PermissionUtil.isPermissionGranted(asked, new int[] {PERMISSION_GRANTED, PERMISSION_GRANTED}, CAMERA));
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+		}
 	}
 
 	@Test
