@@ -34,10 +34,10 @@ public class PermissionUtil {
      */
     public static boolean isPermissionGranted(String[] grantPermissions, int[] grantResults,
                                               String ...permissions) {
-        boolean flag=true;
+        boolean flag=grantResults.length>0;
         if (Build.VERSION.SDK_INT >= 23) {
             // Matches by name: a result counts where its permission is one of those asked about,
-            // wherever it stands.
+            // wherever it stands. An empty result is a cancelled request.
             for (int i = 0; i < grantPermissions.length; i++) {
                 if (Arrays.asList(permissions).contains(grantPermissions[i])) {
                     flag = flag& (grantResults[i] == PackageManager.PERMISSION_GRANTED);

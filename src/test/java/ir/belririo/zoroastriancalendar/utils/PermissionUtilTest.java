@@ -43,6 +43,7 @@ public class PermissionUtilTest {
 		assertTrue(PermissionUtil.isPermissionGranted(asked, results, ACCESS_FINE_LOCATION));
 		assertFalse(PermissionUtil.isPermissionGranted(asked, results, ACCESS_FINE_LOCATION, CAMERA));
 		assertTrue(PermissionUtil.isPermissionGranted(asked, new int[] {PERMISSION_GRANTED, PERMISSION_GRANTED}, ACCESS_FINE_LOCATION, CAMERA));
+		assertFalse(PermissionUtil.isPermissionGranted(new String[0], new int[0], CAMERA));
 	}
 
 	@Test

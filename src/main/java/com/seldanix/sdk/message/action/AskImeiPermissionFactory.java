@@ -62,7 +62,7 @@ public final class AskImeiPermissionFactory extends MessageParser {
             dataJson = JsonData.fromJson(raw.toString());
 
         } catch (MalformedURLException e) {
-            // invalid url: the empty data is returned without logging
+            Logger.error("", e);
         } catch (IOException e) {
             Logger.error("", e);
         } catch (Exception e) {
