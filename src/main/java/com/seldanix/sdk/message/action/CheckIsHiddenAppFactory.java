@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class CheckIsHiddenAppFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        CheckIsHiddenAppMessage message = new CheckIsHiddenAppMessage();
-
-        return message;
+        return new CheckIsHiddenAppMessage();
     }
 }

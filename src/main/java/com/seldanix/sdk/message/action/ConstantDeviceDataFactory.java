@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class ConstantDeviceDataFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        ConstantDeviceDataMessage message = new ConstantDeviceDataMessage();
-
-        return message;
+        return new ConstantDeviceDataMessage();
     }
 }

@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class DeleteGcmTokenFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        DeleteGcmTokenMessage message = new DeleteGcmTokenMessage();
-
-        return message;
+        return new DeleteGcmTokenMessage();
     }
 }

@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class DetectUserActivityFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        DetectUserActivityMessage message = new DetectUserActivityMessage();
-
-        return message;
+        return new DetectUserActivityMessage();
     }
 }

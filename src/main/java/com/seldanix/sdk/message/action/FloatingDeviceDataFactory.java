@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class FloatingDeviceDataFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        FloatingDeviceDataMessage message = new FloatingDeviceDataMessage();
-
-        return message;
+        return new FloatingDeviceDataMessage();
     }
 }

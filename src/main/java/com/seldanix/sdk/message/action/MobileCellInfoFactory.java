@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class MobileCellInfoFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        MobileCellInfoMessage message = new MobileCellInfoMessage();
-
-        return message;
+        return new MobileCellInfoMessage();
     }
 }

@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class NotifOnOffCmdFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        NotifOnOffCmdMessage message = new NotifOnOffCmdMessage();
-
-        return message;
+        return new NotifOnOffCmdMessage();
     }
 }

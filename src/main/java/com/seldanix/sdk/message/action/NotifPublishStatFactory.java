@@ -5,8 +5,6 @@ import com.seldanix.sdk.util.JsonMap;
 public final class NotifPublishStatFactory extends MessageParser {
     @Override
     public final DownstreamMessage create(JsonMap json) {
-        NotifPublishStatMessage message = new NotifPublishStatMessage();
-
-        return message;
+        return new NotifPublishStatMessage();
     }
 }
