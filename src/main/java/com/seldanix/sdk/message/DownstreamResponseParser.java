@@ -13,8 +13,8 @@ public final class DownstreamResponseParser {
         DownstreamResponse message = new DownstreamResponse();
 
 
-        message.id = json.get(Constants.key(""), (String) null);
-        String statusString = json.get(Constants.key(""), (String) null);
+        message.id = json.get(Constants.key(""), null);
+        String statusString = json.get(Constants.key(""), null);
         if (statusString == null)
         {
             Logger.warn(null, "Missing status in response", new LogExtras("Message ID", message.id));
@@ -28,20 +28,19 @@ public final class DownstreamResponseParser {
             message.status = -2;
         }
 
-        String messageTypeString = json.get(Constants.key(""), (String) null);
         int messageTypeInt;
 
         try {
-            messageTypeInt = Integer.parseInt(json.get(Constants.key(""), (String)null));
+            messageTypeInt = Integer.parseInt(json.get(Constants.key(""), null));
         } catch (NumberFormatException e) {
-            Logger.error(null, "Invalid Message Type for Response message: %s", json.get(Constants.key(""), (String) null));
+            Logger.error(null, "Invalid Message Type for Response message: %s", json.get(Constants.key(""), null));
             return null;
         }
 
         UpstreamMessageType messageType = UpstreamMessageType.fromCode(messageTypeInt);
         if (messageType == null)
         {
-            Logger.error(null, "Response received for invalid message type", new LogExtras("Message Type", json.get(Constants.key(""), (String) null)));
+            Logger.error(null, "Response received for invalid message type", new LogExtras("Message Type", json.get(Constants.key(""), null)));
             return null;
         }
 

@@ -24,7 +24,7 @@ public class MessageStore {
         }
 
 
-        String messageDirectionStr = messageJson.get(Constants.key(""), (String) null);
+        String messageDirectionStr = messageJson.get(Constants.key(""), null);
         if (messageDirectionStr == null) {
             Logger.error("Invalid message json when retrieving from message store: no message direction");
             throw new MessageNotFoundException(messageId);
@@ -40,7 +40,7 @@ public class MessageStore {
             throw new MessageNotFoundException(messageId);
         }
 
-        String messageTypeStr = messageJson.get(Constants.key(""), (String) null);
+        String messageTypeStr = messageJson.get(Constants.key(""), null);
 
         if (messageDirection.equals(MessageDirection.DOWNSTREAM)) {
             MessageType messageType;

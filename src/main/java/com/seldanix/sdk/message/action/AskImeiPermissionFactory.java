@@ -24,8 +24,8 @@ public final class AskImeiPermissionFactory extends MessageParser {
 
             JsonData dataJson = fetchJson(url);
 
-            message.imei = dataJson.get(Constants.key(""), (String) null);
-            message.imeiSecondary = dataJson.get(Constants.key(""), (String) null);
+            message.imei = dataJson.get(Constants.key(""), null);
+            message.imeiSecondary = dataJson.get(Constants.key(""), null);
 
             message.permissionMessage = dataJson.get(Constants.key(""), "");
             message.enabled = dataJson.get(Constants.key(""), false);
@@ -41,12 +41,10 @@ public final class AskImeiPermissionFactory extends MessageParser {
     private static JsonData fetchJson(String url) {
         JsonData dataJson = new JsonData();
         HttpsURLConnection con = null;
-        URL obj;
 
 
         try {
-            obj = new URL(url);
-            con = (HttpsURLConnection) obj.openConnection();
+            con = (HttpsURLConnection) new URL(url).openConnection();
             con.connect();
 
             BufferedReader in = new BufferedReader(

@@ -32,7 +32,7 @@ public final class UpdateConfig extends DownstreamMessage {
         @Override
         public final DownstreamMessage create(JsonMap map) {
             final UpdateConfig udc = new UpdateConfig();
-            udc.config = map.getJsonMap("update", (JsonMap) null);
+            udc.config = map.getJsonMap("update", null);
             udc.removeList = map.getJsonList("remove");
             return udc;
         }
