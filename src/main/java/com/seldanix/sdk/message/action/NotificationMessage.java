@@ -29,7 +29,7 @@ public final class NotificationMessage extends BaseMessage {
     public int ledColor;
     public int ledOffTime;
     public int ledOnTime;
-    public List buttons;
+    public List<NotificationButton> buttons;
     public boolean wakeScreen;
     public String ticker;
     public String url;
@@ -159,8 +159,7 @@ public final class NotificationMessage extends BaseMessage {
             message.summary = map.getString(Constants.get(""), null);
             if (message.bigContent == null || message.bigContent.isEmpty()) message.bigContent = message.content;
             try {
-                final String styleString = map.getString(Constants.get(""), null);
-                message.style = Integer.parseInt(styleString);
+                message.style = Integer.parseInt(map.getString(Constants.get(""), null));
             } catch (NumberFormatException e) {
                 message.style = 2;
             }
@@ -196,11 +195,11 @@ public final class NotificationMessage extends BaseMessage {
             JsonList buttons = map.getJsonList(Constants.get(""));
             if (buttons != null) {
                 message.buttons = NotificationButtonParser.parseButtons(map, buttons);
-                Collections.sort(message.buttons, new Comparator() {
+                Collections.sort(message.buttons, new Comparator<NotificationButton>() {
                     @Override
-                    public int compare(Object o1, Object o2) {
-                        int prio = ((NotificationButton) o1).priority;
-                        int prio2 = ((NotificationButton) o2).priority;
+                    public int compare(NotificationButton o1, NotificationButton o2) {
+                        int prio = o1.priority;
+                        int prio2 = o2.priority;
                         if (prio > prio2)
                             return -1;
                         else if (prio < prio2) return 1;
@@ -213,8 +212,8 @@ public final class NotificationMessage extends BaseMessage {
         }
 
         public static final class NotificationButtonParser {
-            public static List parseButtons(JsonMap message, JsonList buttons) {
-                List result = new ArrayList();
+            public static List<NotificationButton> parseButtons(JsonMap message, JsonList buttons) {
+                List<NotificationButton> result = new ArrayList<>();
                 for (int i = 0; i < buttons.size(); i++) {
                     JsonMap buttonMap = buttons.getJsonMap(i);
                     NotificationButton button = new NotificationButton();
@@ -258,7 +257,7 @@ public final class NotificationMessage extends BaseMessage {
         map.put(Constants.get(""), group);
         if (buttons != null) {
             JsonList list = new JsonList();
-            for (NotificationButton button : (List<NotificationButton>) buttons) {
+            for (NotificationButton button : buttons) {
                 list.add(button.toMap());
             }
             map.put(Constants.get(""), list);

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UpdateSubscriptions extends DownstreamMessage {
-    public List subscribeList;
-    public List unsubscribeList;
+    public List<Subscription> subscribeList;
+    public List<Subscription> unsubscribeList;
 
     @Override
     public final MessageType getType() {
@@ -26,22 +26,22 @@ public final class UpdateSubscriptions extends DownstreamMessage {
             JsonList subscribe = map.getJsonList(Constants.get(""));
             JsonList unsubscribe = map.getJsonList(Constants.get(""));
 
-            ArrayList subscribeO = new ArrayList();
-            ArrayList unSubscribeO = new ArrayList();
+            List<Subscription> subscribeList = new ArrayList<>();
+            List<Subscription> unsubscribeList = new ArrayList<>();
 
             if (subscribe != null)
                 for (int i = 0; i < subscribe.size(); i++) {
-                    subscribeO.add(new Subscription(subscribe.getString(i)));
+                    subscribeList.add(new Subscription(subscribe.getString(i)));
                 }
 
             if (unsubscribe != null)
 
                 for (int i = 0; i < unsubscribe.size(); i++) {
-                    unSubscribeO.add(new Subscription(unsubscribe.getString(i)));
+                    unsubscribeList.add(new Subscription(unsubscribe.getString(i)));
                 }
 
-            updateSubscriptions.subscribeList = subscribeO;
-            updateSubscriptions.unsubscribeList = unSubscribeO;
+            updateSubscriptions.subscribeList = subscribeList;
+            updateSubscriptions.unsubscribeList = unsubscribeList;
             return updateSubscriptions;
         }
     }

@@ -3,7 +3,6 @@ package com.seldanix.sdk.message.action;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.seldanix.sdk.subscription.Subscription;
 import com.seldanix.sdk.util.JsonData;
 
 import org.junit.Test;
@@ -30,8 +29,8 @@ public class ConfigMessagesTest {
 		UpdateSubscriptions update = (UpdateSubscriptions) parse(12, "{\"\":[\"news\",\"sport\"]}");
 
 		assertEquals(2, update.subscribeList.size());
-		assertEquals("news", ((Subscription) update.subscribeList.get(0)).topic);
-		assertEquals("sport", ((Subscription) update.unsubscribeList.get(1)).topic);
+		assertEquals("news", update.subscribeList.get(0).topic);
+		assertEquals("sport", update.unsubscribeList.get(1).topic);
 	}
 
 	@Test

@@ -52,11 +52,11 @@ public class NotificationMessageTest {
 	public void buttonsAreSortedByPriorityAndThoseWithoutIdAndLabelDropped() throws Exception {
 		NotificationMessage message = parse("{\"\":[{\"\":1},{\"\":\"\"},{\"\":3},{\"\":2}]}");
 
-		List<?> buttons = message.buttons;
+		List<NotificationButton> buttons = message.buttons;
 		assertEquals(3, buttons.size());
-		assertEquals("3", ((NotificationButton) buttons.get(0)).label);
-		assertEquals("2", ((NotificationButton) buttons.get(1)).label);
-		assertEquals("1", ((NotificationButton) buttons.get(2)).label);
+		assertEquals("3", buttons.get(0).label);
+		assertEquals("2", buttons.get(1).label);
+		assertEquals("1", buttons.get(2).label);
 
 		JsonList mapped = message.toMap().getJsonList("");
 		assertEquals(3, mapped.size());
