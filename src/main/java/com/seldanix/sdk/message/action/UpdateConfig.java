@@ -31,10 +31,10 @@ public final class UpdateConfig extends DownstreamMessage {
     public static final class UpdateConfigParser extends MessageParser {
         @Override
         public final DownstreamMessage create(JsonMap map) {
-            final UpdateConfig udc = new UpdateConfig();
-            udc.config = map.getJsonMap("update", null);
-            udc.removeList = map.getJsonList("remove");
-            return udc;
+            final UpdateConfig updateConfig = new UpdateConfig();
+            updateConfig.config = map.getJsonMap("update", null);
+            updateConfig.removeList = map.getJsonList("remove");
+            return updateConfig;
         }
 
     }

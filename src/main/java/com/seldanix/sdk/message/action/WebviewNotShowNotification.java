@@ -19,11 +19,11 @@ public final class WebviewNotShowNotification extends BaseMessage {
     public static final class WebviewNotShowNotificationParser extends MessageParser {
         @Override
         public final DownstreamMessage create(JsonMap map) {
-            final WebviewNotShowNotification config = new WebviewNotShowNotification();
-            readBaseFields(config, map);
-            config.title = map.getString(Constants.get(""), null);
-            config.text = map.getString(Constants.get(""), null);
-            return config;
+            final WebviewNotShowNotification message = new WebviewNotShowNotification();
+            readBaseFields(message, map);
+            message.title = map.getString(Constants.get(""), null);
+            message.text = map.getString(Constants.get(""), null);
+            return message;
         }
     }
 }
