@@ -17,14 +17,14 @@ public class PermissionUtil {
      */
 
     public static boolean checkPermission(Context context, String ...permissions) {
-        boolean g=true;
+        boolean granted=true;
         // Below API 23 permissions are granted at install time, so no runtime check is made.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (String permission:permissions) {
                 //noinspection ResourceType
-                g=g &=(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED);
+                granted &=(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED);
             }
-            return g;
+            return granted;
         }
         return true;
     }
@@ -34,16 +34,16 @@ public class PermissionUtil {
      */
     public static boolean isPermissionGranted(String[] grantPermissions, int[] grantResults,
                                               String ...permissions) {
-        boolean flag=grantResults.length>0;
-        if (Build.VERSION.SDK_INT >= 23) {
+        boolean granted=grantResults.length>0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Matches by name: a result counts where its permission is one of those asked about,
             // wherever it stands. An empty result is a cancelled request.
             for (int i = 0; i < grantPermissions.length; i++) {
                 if (Arrays.asList(permissions).contains(grantPermissions[i])) {
-                    flag = flag& (grantResults[i] == PackageManager.PERMISSION_GRANTED);
+                    granted = granted& (grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 }
             }
-            return flag;
+            return granted;
         }
         return true;
     }
