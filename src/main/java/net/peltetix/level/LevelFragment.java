@@ -1,6 +1,5 @@
 package net.peltetix.level;
 
-import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +19,7 @@ import net.peltetix.level.orientation.OrientationProvider;
 
 public class LevelFragment extends Fragment {
 	private OrientationProvider provider;
-	private Activity activity;
+	private MainActivity activity;
 
 	@Nullable
 	@Override
@@ -28,8 +27,7 @@ public class LevelFragment extends Fragment {
 		// The host must be a MainActivity; any other activity fails this cast.
 		activity = (MainActivity) getActivity();
 
-		MainActivity mainActivity = (MainActivity) activity;
-		mainActivity.setTitleAndSubtitle(getString(R.string.level_title), "");
+		activity.setTitleAndSubtitle(getString(R.string.level_title), "");
 
 		FragmentLevelBinding binding = FragmentLevelBinding.inflate(inflater, container, false);
 
@@ -38,9 +36,9 @@ public class LevelFragment extends Fragment {
 		provider = new OrientationProvider(activity, binding.levelView);
 
 		binding.bottomAppbar.replaceMenu(R.menu.menu_navigation_bar_solar);
-		binding.bottomAppbar.setOnMenuItemClickListener(new MenuNavigationListener(mainActivity));
+		binding.bottomAppbar.setOnMenuItemClickListener(new MenuNavigationListener(activity));
 
-		binding.fab.setOnClickListener(l->{
+		binding.fab.setOnClickListener(view->{
 			// This is the state after the click, the inverse of the current one. The icon,
 			// description and start/stop call all follow it.
 			boolean isListening = !provider.isListening();
@@ -50,11 +48,10 @@ public class LevelFragment extends Fragment {
 			binding.fab.setContentDescription(activity.getString(isListening
 					? R.string.pause
 					: R.string.play));
-			OrientationProvider orientationProvider = this.provider;
 			if (isListening) {
-				orientationProvider.startListening();
+				provider.startListening();
 			} else {
-				orientationProvider.stopListening();
+				provider.stopListening();
 			}
 		});
 		return binding.getRoot();
